@@ -20,8 +20,8 @@ public class GCMNotificationActivity extends UnityPlayerActivity
         try {
             // A missing meta-data bundle or key throws in this block and is swallowed, leaving the
             // CMConstants values unchanged.
-            ActivityInfo info = this.getPackageManager().getActivityInfo(this.getIntent().getComponent(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
+            ActivityInfo activityInfo = this.getPackageManager().getActivityInfo(this.getIntent().getComponent(), PackageManager.GET_META_DATA);
+            Bundle metaData = activityInfo.metaData;
             // The stored sender id carries one leading prefix character, which is dropped here
             CMConstants.SENDER_ID = metaData.getString("sender_id").substring(1);
             CMConstants.gameName = metaData.getString("game_name");
